@@ -1,10 +1,11 @@
 set -e
-# Links the manifest and res/ into target/res.apk at R.java's ids, then tests.
 mvn -q dependency:copy-dependencies -Dmdep.stripVersion
-d=target/dependency
-mkdir -p target/p/values
-awk -F'[\t =;]+' 'BEGIN{print"<resources>"}/class/{t=$6}/=0x/{print"<public type=\""t"\" name=\""$6"\" id=\""$7"\"/>"}END{print"</resources>"}' $(find src -name R.java) >target/p/values/public.xml
-unzip -qop $d/monitor.aar classes.jar >target/m.jar
-unzip -qo target/m.jar -d target/test-classes
-aapt package -f -M src/main/AndroidManifest.xml -S target/p --auto-add-overlay -I $d/android-all.jar -F target/res.apk
+cd target
+unzip -qo dependency/monitor.aar classes.jar
+unzip -qo classes.jar -d test-classes
+mkdir -p p/values
+for a in base basement; do unzip -qo dependency/play-services-$a.aar -d $a; done
+awk -F'[\t =;]+' 'BEGIN{print"<resources>"}/class/{t=$6}/=0x/{print"<public type=\""t"\" name=\""$6"\" id=\""$7"\"/>"}END{print"</resources>"}' $(find ../src -name R.java) >p/values/public.xml
+aapt package -f -M ../src/main/AndroidManifest.xml -S ../src/main/res -S p -S base/res -S basement/res --auto-add-overlay -I dependency/android-all.jar -F res.apk
+cd ..
 mvn test
