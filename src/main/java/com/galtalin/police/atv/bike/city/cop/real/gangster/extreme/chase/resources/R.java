@@ -26,7 +26,7 @@ public final class R {
 		public static final int project_id=0x7f050042;
 	}
 	public static final class styleable {
-		public static final int[] LoadingImageView={0x7f0100c6, 0x7f0100c7, 0x7f0100c8};
+		public static final int[] LoadingImageView={attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 		public static final int LoadingImageView_circleCrop=2;
 		public static final int LoadingImageView_imageAspectRatio=1;
 		public static final int LoadingImageView_imageAspectRatioAdjust=0;
